@@ -21,7 +21,7 @@ public class ListenerRespawn implements Listener {
             Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Runnable() {
                 @Override
                 public void run() {
-                    plugin.tp(e.getPlayer());
+                    plugin.locateSafeLocation(e.getPlayer());
                 }
             }, 1L);
         }

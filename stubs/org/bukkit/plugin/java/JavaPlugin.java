@@ -1,0 +1,13 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+    public void onEnable() {
+    }
+
+    public Command getCommand(String name) {
+        return null;
+    }
+}
